@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	public static PluginManager getPluginManager() {
+		return new PluginManager();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	BLINDNESS, CONFUSION, SLOW_DIGGING, POISON
+}
